@@ -1,0 +1,7 @@
+package cn.lanroren.jsm.context.rest.resp;
+
+/**
+ * Marks a typed REST response.
+ */
+public interface JsmResp {
+}
